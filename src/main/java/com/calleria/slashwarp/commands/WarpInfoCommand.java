@@ -67,7 +67,7 @@ public class WarpInfoCommand implements CommandExecutor {
 			return true;
 		}
 
-		String w = plugin.getConfig().getString("warps." + warpname + ".world");
+		String world = plugin.getConfig().getString("warps." + warpname + ".world");
 		double x = plugin.getConfig().getDouble("warps." + warpname + ".x");
 		double y = plugin.getConfig().getDouble("warps." + warpname + ".y");
 		double z = plugin.getConfig().getDouble("warps." + warpname + ".z");
@@ -79,7 +79,7 @@ public class WarpInfoCommand implements CommandExecutor {
 		player.sendMessage(ChatColor.GRAY + "Information about warp \""
 				+ ChatColor.AQUA + warpname + ChatColor.GRAY + "\".");
 		player.sendMessage(ChatColor.GRAY + "World Name: " + ChatColor.AQUA
-				+ w);
+				+ world);
 		player.sendMessage(ChatColor.GRAY + "X: " + ChatColor.AQUA + x);
 		player.sendMessage(ChatColor.GRAY + "Y: " + ChatColor.AQUA + y);
 		player.sendMessage(ChatColor.GRAY + "Z: " + ChatColor.AQUA + z);
