@@ -22,7 +22,7 @@ public class WarpsCommand implements CommandExecutor {
 		this.ref = ref;
 	}
 
-	public boolean onCommand(CommandSender sender, Command c, String commandLabel, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
 		if (!(sender instanceof Player)) {
 			sender.sendMessage("SlashWarp commands only work for players.");
